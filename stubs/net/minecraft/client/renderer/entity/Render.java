@@ -1,0 +1,16 @@
+// Stand-in for Render of Minecraft 1.12.2.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render {
+	protected final RenderManager field_76990_c;
+	protected float field_76989_e;
+
+	protected Render(RenderManager renderManager) {
+		field_76990_c = renderManager;
+	}
+
+	protected abstract ResourceLocation func_110775_a(Entity entity);
+}

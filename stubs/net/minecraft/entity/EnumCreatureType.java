@@ -1,0 +1,6 @@
+// Stand-in for EnumCreatureType of Minecraft 1.12.2.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE
+}

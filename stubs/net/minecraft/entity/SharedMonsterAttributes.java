@@ -1,0 +1,11 @@
+// Stand-in for SharedMonsterAttributes of Minecraft 1.12.2.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+
+/** Each attribute is its default value, the game's. */
+public class SharedMonsterAttributes {
+	public static final IAttribute field_111267_a = () -> 20.0D;
+	public static final IAttribute field_111263_d = () -> 0.7D;
+	public static final IAttribute field_111264_e = () -> 2.0D;
+}

@@ -1,0 +1,5 @@
+// Stand-in for NBTTagCompound of Minecraft 1.12.2.
+package net.minecraft.nbt;
+
+public class NBTTagCompound {
+}

@@ -1,0 +1,6 @@
+// Stand-in for EnumHand of Minecraft 1.12.2.
+package net.minecraft.util;
+
+public enum EnumHand {
+	MAIN_HAND, OFF_HAND
+}
