@@ -18,8 +18,8 @@ public class mcreator_aliveSand extends goodlands_desert.ModElement {
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		EntityRegistry.registerModEntity(new ResourceLocation("goodlands_desert:alivesand"), EntityaliveSand.class, "alivesand",
-				mobid, instance, 64, 1, true);
+		EntityRegistry.registerModEntity(new ResourceLocation("goodlands_desert:alivesand"),
+				EntityaliveSand.class, "alivesand", mobid, instance, 64, 1, true);
 	}
 
 	public static class EntityaliveSand extends EntityCreature {

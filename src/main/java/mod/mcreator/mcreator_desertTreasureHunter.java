@@ -18,8 +18,8 @@ public class mcreator_desertTreasureHunter extends goodlands_desert.ModElement {
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		EntityRegistry.registerModEntity(new ResourceLocation("goodlands_desert:deserttreasurehunter"), EntitydesertTreasureHunter.class, "deserttreasurehunter",
-				mobid, instance, 64, 1, true);
+		EntityRegistry.registerModEntity(new ResourceLocation("goodlands_desert:deserttreasurehunter"),
+				EntitydesertTreasureHunter.class, "deserttreasurehunter", mobid, instance, 64, 1, true);
 	}
 
 	public static class EntitydesertTreasureHunter extends EntityCreature {

@@ -18,8 +18,8 @@ public class mcreator_theGreatDesertWarrior extends goodlands_desert.ModElement 
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		EntityRegistry.registerModEntity(new ResourceLocation("goodlands_desert:thegreatdesertwarrior"), EntitytheGreatDesertWarrior.class, "thegreatdesertwarrior",
-				mobid, instance, 64, 1, true);
+		EntityRegistry.registerModEntity(new ResourceLocation("goodlands_desert:thegreatdesertwarrior"),
+				EntitytheGreatDesertWarrior.class, "thegreatdesertwarrior", mobid, instance, 64, 1, true);
 	}
 
 	public static class EntitytheGreatDesertWarrior extends EntityCreature {
