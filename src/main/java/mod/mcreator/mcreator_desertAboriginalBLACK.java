@@ -145,7 +145,8 @@ public class mcreator_desertAboriginalBLACK extends goodlands_desert.ModElement 
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			entity.func_184586_b(hand);
-			{
+			// The game tries the off hand too when the main hand's click returns false.
+			if (hand == EnumHand.MAIN_HAND) {
 				// The procedure gets its inputs only through these keys. Renaming a key breaks
 				// that handoff.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

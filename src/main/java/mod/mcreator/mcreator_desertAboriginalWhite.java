@@ -142,7 +142,8 @@ public class mcreator_desertAboriginalWhite extends goodlands_desert.ModElement 
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			entity.func_184586_b(hand);
-			{
+			// The game tries the off hand too when the main hand's click returns false.
+			if (hand == EnumHand.MAIN_HAND) {
 				// These key names are the only way the procedure receives its inputs.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -43,7 +43,7 @@ public class mcreator_theGreatDesert extends goodlands_desert.ModElement {
     static class BiomeGenCustom extends Biome {
     
         /**
-         * Empties the inherited spawn lists and refills one of them, so parent defaults never
+         * Empties the inherited spawn lists and refills two of them, so parent defaults never
          * apply here.
          */
         public BiomeGenCustom(Biome.BiomeProperties biomeProperties) {
@@ -70,11 +70,11 @@ public class mcreator_theGreatDesert extends goodlands_desert.ModElement {
             field_76762_K.clear();
             field_76755_L.clear();
             field_82914_M.clear();
-            // All nine entries share weight 40, so each is picked with the same chance, 1 in 9.
-            field_76762_K.add(new SpawnListEntry(EntityHusk.class, 40, 1, (int) 5));
-            field_76762_K.add(new SpawnListEntry(EntitySkeleton.class, 40, 1, (int) 5));
-            field_76762_K.add(new SpawnListEntry(EntitySpider.class, 40, 1, (int) 5));
-            field_76762_K.add(new SpawnListEntry(EntitySilverfish.class, 40, 1, (int) 5));
+            // All entries share weight 40: each monster is picked 1 in 4, each creature 1 in 5.
+            field_76761_J.add(new SpawnListEntry(EntityHusk.class, 40, 1, (int) 5));
+            field_76761_J.add(new SpawnListEntry(EntitySkeleton.class, 40, 1, (int) 5));
+            field_76761_J.add(new SpawnListEntry(EntitySpider.class, 40, 1, (int) 5));
+            field_76761_J.add(new SpawnListEntry(EntitySilverfish.class, 40, 1, (int) 5));
             field_76762_K.add(new SpawnListEntry(mcreator_theGreatDesertWarrior.EntitytheGreatDesertWarrior.class, 40, 1, (int) 5));
             field_76762_K.add(new SpawnListEntry(mcreator_desertTreasureHunter.EntitydesertTreasureHunter.class, 40, 1, (int) 5));
             field_76762_K.add(new SpawnListEntry(mcreator_aliveSand.EntityaliveSand.class, 40, 1, (int) 5));

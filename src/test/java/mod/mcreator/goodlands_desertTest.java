@@ -115,7 +115,10 @@ public class goodlands_desertTest {
 	public void rightClickTradesOneGlassBottleForFilteredWater() {
 		EntityPlayer player = new EntityPlayer(new World());
 		player.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo, 2));
-		new EntitydesertAboriginalBLACK(player.field_70170_p).func_184645_a(player, EnumHand.MAIN_HAND);
+		EntitydesertAboriginalBLACK black = new EntitydesertAboriginalBLACK(player.field_70170_p);
+		// As in the game, a click not handled by the main hand is tried with the off hand.
+		if (!black.func_184645_a(player, EnumHand.MAIN_HAND))
+			black.func_184645_a(player, EnumHand.OFF_HAND);
 		assertEquals(1, count(player, Items.field_151069_bo));
 		assertEquals(1, count(player, Item.func_150898_a(mcreator_filteredWater.block)));
 
@@ -132,12 +135,13 @@ public class goodlands_desertTest {
 		IBlockState sand = Blocks.field_150354_m.func_176223_P();
 		assertEquals(Arrays.asList(sand, sand), Arrays.asList(biome.field_76752_A, biome.field_76753_B));
 		List<Class<?>> creatures = new ArrayList<>();
-		for (Biome.SpawnListEntry entry : biome.func_76747_a(EnumCreatureType.CREATURE))
-			creatures.add(entry.field_76300_b);
+		for (EnumCreatureType type : Arrays.asList(EnumCreatureType.MONSTER, EnumCreatureType.CREATURE))
+			for (Biome.SpawnListEntry entry : biome.func_76747_a(type))
+				creatures.add(entry.field_76300_b);
 		assertEquals(Arrays.asList(EntityHusk.class, EntitySkeleton.class, EntitySpider.class, EntitySilverfish.class,
 				EntitytheGreatDesertWarrior.class, EntitydesertTreasureHunter.class, EntityaliveSand.class,
 				EntitydesertAboriginalBLACK.class, EntitydesertAboriginalWhite.class), creatures);
-		assertTrue(biome.func_76747_a(EnumCreatureType.MONSTER).isEmpty());
+		assertEquals(4, biome.func_76747_a(EnumCreatureType.MONSTER).size());
 	}
 
 	@Test
