@@ -108,24 +108,23 @@ public class mcreator_desertAboriginalBLACK extends goodlands_desert.ModElement 
 		@Override
 		protected Item func_146068_u() {
 			// The stack only wraps the item to read it back, so the count of 1 has no effect.
-			return new ItemStack(Items.field_151027_R, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151027_R, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			// The cast assumes the name is present in the sound registry.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
 		}
 
 		@Override
@@ -175,7 +174,7 @@ public class mcreator_desertAboriginalBLACK extends goodlands_desert.ModElement 
 		 * Drops one item, a different kind from the regular drop above.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151026_S, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_151026_S, 1).func_77973_b(), 1);
 		}
 	}
 }

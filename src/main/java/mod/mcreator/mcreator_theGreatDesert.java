@@ -71,15 +71,15 @@ public class mcreator_theGreatDesert extends goodlands_desert.ModElement {
             field_76755_L.clear();
             field_82914_M.clear();
             // All entries share weight 40: each monster is picked 1 in 4, each creature 1 in 5.
-            field_76761_J.add(new SpawnListEntry(EntityHusk.class, 40, 1, (int) 5));
-            field_76761_J.add(new SpawnListEntry(EntitySkeleton.class, 40, 1, (int) 5));
-            field_76761_J.add(new SpawnListEntry(EntitySpider.class, 40, 1, (int) 5));
-            field_76761_J.add(new SpawnListEntry(EntitySilverfish.class, 40, 1, (int) 5));
-            field_76762_K.add(new SpawnListEntry(mcreator_theGreatDesertWarrior.EntitytheGreatDesertWarrior.class, 40, 1, (int) 5));
-            field_76762_K.add(new SpawnListEntry(mcreator_desertTreasureHunter.EntitydesertTreasureHunter.class, 40, 1, (int) 5));
-            field_76762_K.add(new SpawnListEntry(mcreator_aliveSand.EntityaliveSand.class, 40, 1, (int) 5));
-            field_76762_K.add(new SpawnListEntry(mcreator_desertAboriginalBLACK.EntitydesertAboriginalBLACK.class, 40, 1, (int) 5));
-            field_76762_K.add(new SpawnListEntry(mcreator_desertAboriginalWhite.EntitydesertAboriginalWhite.class, 40, 1, (int) 5));
+            field_76761_J.add(new SpawnListEntry(EntityHusk.class, 40, 1, 5));
+            field_76761_J.add(new SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
+            field_76761_J.add(new SpawnListEntry(EntitySpider.class, 40, 1, 5));
+            field_76761_J.add(new SpawnListEntry(EntitySilverfish.class, 40, 1, 5));
+            field_76762_K.add(new SpawnListEntry(mcreator_theGreatDesertWarrior.EntitytheGreatDesertWarrior.class, 40, 1, 5));
+            field_76762_K.add(new SpawnListEntry(mcreator_desertTreasureHunter.EntitydesertTreasureHunter.class, 40, 1, 5));
+            field_76762_K.add(new SpawnListEntry(mcreator_aliveSand.EntityaliveSand.class, 40, 1, 5));
+            field_76762_K.add(new SpawnListEntry(mcreator_desertAboriginalBLACK.EntitydesertAboriginalBLACK.class, 40, 1, 5));
+            field_76762_K.add(new SpawnListEntry(mcreator_desertAboriginalWhite.EntitydesertAboriginalWhite.class, 40, 1, 5));
 
         }
     
@@ -163,7 +163,7 @@ public class mcreator_theGreatDesert extends goodlands_desert.ModElement {
                     return false;
                 } else {
                     Block soil = world.func_180495_p(pos).func_177230_c();
-                    Block soil1 = world.func_180495_p(pos.func_177982_a((int) 0, (int) (-1), (int) 0)).func_177230_c();
+                    Block soil1 = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
                     // Continues only if the block at pos or the one below it is the same block as
                     // the biome's surface blocks.
                     if (soil != Blocks.field_150354_m.func_176203_a(0).func_177230_c() && soil != Blocks.field_150354_m.func_176203_a(0)
