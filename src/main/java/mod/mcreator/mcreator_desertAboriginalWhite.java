@@ -141,7 +141,6 @@ public class mcreator_desertAboriginalWhite extends goodlands_desert.ModElement 
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			// The game tries the off hand too when the main hand's click returns false.
 			if (hand == EnumHand.MAIN_HAND) {
 				// These key names are the only way the procedure receives its inputs.

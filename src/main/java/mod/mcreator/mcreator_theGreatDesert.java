@@ -126,7 +126,7 @@ public class mcreator_theGreatDesert extends goodlands_desert.ModElement {
         @Override
         public boolean func_180709_b(World world, Random rnd, BlockPos pos) {
             // Column height from 0 to 2. A height of 0 places no cactus but can still return true.
-            int i = rnd.nextInt(3) + 0;
+            int i = rnd.nextInt(3);
             boolean flag = true;
             // The base must be at y >= 1, and the column plus one block must fit under the height
             // limit.
@@ -177,13 +177,11 @@ public class mcreator_theGreatDesert extends goodlands_desert.ModElement {
                         // above but is rejected here.
                         if (pos.func_177956_o() < world.func_72800_K() - i - 1) {
                             state.func_177230_c().onPlantGrow(state, world, down, pos);
-                            int k3 = 3;
-                            int l3 = 0;
                             int j1;
                             BlockPos blockpos;
                             // Crown layers run from y+i-3 to y+i. Radius 1 - l1/2 uses truncating
                             // division, so l1 values -3, -2, -1 and 0 give radii 2, 2, 1 and 1.
-                            for (int i4 = pos.func_177956_o() - k3 + i; i4 <= pos.func_177956_o() + i; ++i4) {
+                            for (int i4 = pos.func_177956_o() - 3 + i; i4 <= pos.func_177956_o() + i; ++i4) {
                                 int l1 = i4 - (pos.func_177956_o() + i);
                                 int i2 = 1 - l1 / 2;
                                 for (int j2 = pos.func_177958_n() - i2; j2 <= pos.func_177958_n() + i2; ++j2) {
