@@ -143,14 +143,14 @@ public class mcreator_theGreatDesert extends goodlands_desert.ModElement {
                         k1 = 2;
                     }
     
-                    BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+                    BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
     
                     for (int i1 = pos.func_177958_n() - k1; i1 <= pos.func_177958_n() + k1 && flag; ++i1) {
                         for (int j1 = pos.func_177952_p() - k1; j1 <= pos.func_177952_p() + k1 && flag; ++j1) {
                             if (l >= 0 && l < world.func_72800_K()) {
                                 // isReplaceable always returns true here, so only the height-range
                                 // branch below can reject the site.
-                                if (!this.isReplaceable(world, blockpos$mutableblockpos.func_181079_c(i1, l, j1))) {
+                                if (!this.isReplaceable(world, mutablePos.func_181079_c(i1, l, j1))) {
                                     flag = false;
                                 }
                             } else {
@@ -163,12 +163,12 @@ public class mcreator_theGreatDesert extends goodlands_desert.ModElement {
                     return false;
                 } else {
                     Block soil = world.func_180495_p(pos).func_177230_c();
-                    Block soil1 = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
+                    Block soilBelow = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
                     // Continues only if the block at pos or the one below it is the same block as
                     // the biome's surface blocks.
                     if (soil != Blocks.field_150354_m.func_176203_a(0).func_177230_c() && soil != Blocks.field_150354_m.func_176203_a(0)
-                            .func_177230_c() && soil1 != Blocks.field_150354_m.func_176203_a(0)
-                            .func_177230_c() && soil1 != Blocks.field_150354_m.func_176203_a(0).func_177230_c()) {
+                            .func_177230_c() && soilBelow != Blocks.field_150354_m.func_176203_a(0)
+                            .func_177230_c() && soilBelow != Blocks.field_150354_m.func_176203_a(0).func_177230_c()) {
                         return false;
                     } else {
                         BlockPos down = pos.func_177977_b();
