@@ -166,9 +166,8 @@ public class mcreator_theGreatDesert extends goodlands_desert.ModElement {
                     Block soilBelow = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
                     // Continues only if the block at pos or the one below it is the same block as
                     // the biome's surface blocks.
-                    if (soil != Blocks.field_150354_m.func_176203_a(0).func_177230_c() && soil != Blocks.field_150354_m.func_176203_a(0)
-                            .func_177230_c() && soilBelow != Blocks.field_150354_m.func_176203_a(0)
-                            .func_177230_c() && soilBelow != Blocks.field_150354_m.func_176203_a(0).func_177230_c()) {
+                    if (soil != Blocks.field_150354_m.func_176203_a(0).func_177230_c()
+                            && soilBelow != Blocks.field_150354_m.func_176203_a(0).func_177230_c()) {
                         return false;
                     } else {
                         BlockPos down = pos.func_177977_b();
