@@ -20,7 +20,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -107,8 +106,7 @@ public class mcreator_desertAboriginalBLACK extends goodlands_desert.ModElement 
 
 		@Override
 		protected Item func_146068_u() {
-			// The stack only wraps the item to read it back, so the count of 1 has no effect.
-			return new ItemStack(Items.field_151027_R, 1).func_77973_b();
+			return Items.field_151027_R;
 		}
 
 		@Override
@@ -173,7 +171,7 @@ public class mcreator_desertAboriginalBLACK extends goodlands_desert.ModElement 
 		 * Drops one item, a different kind from the regular drop above.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151026_S, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151026_S, 1);
 		}
 	}
 }

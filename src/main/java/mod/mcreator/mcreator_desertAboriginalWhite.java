@@ -20,7 +20,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -106,8 +105,7 @@ public class mcreator_desertAboriginalWhite extends goodlands_desert.ModElement 
 
 		@Override
 		protected Item func_146068_u() {
-			// The stack is only a wrapper; the count of 1 is ignored.
-			return new ItemStack(Items.field_151027_R, 1).func_77973_b();
+			return Items.field_151027_R;
 		}
 
 		@Override
@@ -170,7 +168,7 @@ public class mcreator_desertAboriginalWhite extends goodlands_desert.ModElement 
 		 * Drops one item of a different kind than the regular drop.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151026_S, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151026_S, 1);
 		}
 	}
 }
