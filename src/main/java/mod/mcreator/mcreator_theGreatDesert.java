@@ -27,9 +27,9 @@ public class mcreator_theGreatDesert extends goodlands_desert.ModElement {
 
     public static mcreator_theGreatDesert.BiomeGenCustom biome;
     static {
-        Biome.BiomeProperties BiomeProps = new Biome.BiomeProperties("theGreatDesert").func_185395_b(0f).func_185398_c(0.1f)
+        Biome.BiomeProperties biomeProps = new Biome.BiomeProperties("theGreatDesert").func_185395_b(0f).func_185398_c(0.1f)
                 .func_185400_d(0.2f).func_185410_a(1.5f).func_185402_a(0xFF467AC9);
-        biome = new BiomeGenCustom(BiomeProps);
+        biome = new BiomeGenCustom(biomeProps);
     }
     
     @Override
