@@ -52,7 +52,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Loads the mod once through the launcher, as the game does, then checks each job. */
+/** Loads the mod once through the launcher, as the game does, then checks what each element does. */
 public class goodlands_desertTest {
 
 	private static List<String> printed;
